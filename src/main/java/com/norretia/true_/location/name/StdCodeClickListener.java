@@ -1,0 +1,20 @@
+package com.norretia.true_.location.name;
+
+import android.content.Intent;
+import android.view.View;
+
+class StdCodeClickListener implements View.OnClickListener {
+	final Photo_HomeActivity activity;
+	
+	StdCodeClickListener(Photo_HomeActivity activity){
+		this.activity = activity;
+	}
+	public void onClick(View view) {
+	 // When d() is true only g() is called. Otherwise the STD code screen opens directly.
+	 if(activity.stdCodeAd.d()){
+		activity.stdCodeAd.g(); 
+	 }else{
+		activity.startActivity(new Intent(activity.getApplicationContext(),Photo_STDCodeActivity.class));
+	 }
+   }
+}
