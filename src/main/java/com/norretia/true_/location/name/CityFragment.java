@@ -71,7 +71,7 @@ public class CityFragment extends Fragment{
     public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle bundle) {
     	
     	//getting application context
-    	appContext = r().getApplicationContext();
+    	appContext = getActivity().getApplicationContext();
     	
     	View view = inflater.inflate(R.layout.fragment_city, container,false);
     	
@@ -99,7 +99,7 @@ public class CityFragment extends Fragment{
 			cities = database.getCities();
 		}catch(Exception e){
 			// A database failure shows a short toast, and the city array keeps its previous value.
-			Toast.makeText(r(), "exception at db.", Toast.LENGTH_SHORT).show();
+			Toast.makeText(getActivity(), "exception at db.", Toast.LENGTH_SHORT).show();
 		}
 		
 		cityInput.setAdapter(new ArrayAdapter<String>(appContext,R.layout.auto_complete_textview, cities));

@@ -66,7 +66,7 @@ public class CountryFragment extends Fragment{
     public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle bundle) {
     	
     	//getting application context
-    	appContext = r().getApplicationContext();
+    	appContext = getActivity().getApplicationContext();
     	
     	View view = inflater.inflate(R.layout.fragment_country, container,false);
     	
