@@ -74,6 +74,7 @@ public class LocationDatabase extends SQLiteOpenHelper {
 		values.put("name", name);
 		values.put("number", number);
 		getWritableDatabase().insert(BLOCKED_CONTACT_TABLE, null, values);
+		close();
 	}
 
 	private String[] getNames(String table) {
@@ -83,6 +84,7 @@ public class LocationDatabase extends SQLiteOpenHelper {
 			names[i] = cursor.getString(0);
 		}
 		cursor.close();
+		close();
 		return names;
 	}
 
@@ -94,6 +96,7 @@ public class LocationDatabase extends SQLiteOpenHelper {
 			records.add(new LocationRecord(cursor.getString(0), cursor.getInt(1)));
 		}
 		cursor.close();
+		close();
 		return records;
 	}
 }

@@ -28,6 +28,7 @@ public class Photo_Contact_BlockActivity extends Activity implements View.OnClic
 		Photo_Recent_CallActivity.showList((ListView) findViewById(R.id.blocked_list), blockDatabase.getReadableDatabase()
 				.query(LocationDatabase.BLOCKED_CONTACT_TABLE, new String[] {"name", "number"}, null, null, null, null, null),
 				new ArrayList());
+		blockDatabase.close();
 		findViewById(R.id.add_contact_button).setOnClickListener(this);
 	}
 
