@@ -28,9 +28,9 @@ class RandomItemsTask extends AsyncTask<Void, Void, Void> {
 				int time = 0;
 				activity.randomItems = new ArrayList(3);
 				activity.randomIndexes = new ArrayList(3);
-				// Needs at least three home items. Repeated indexes are drawn again, so the three
-				// items are always distinct.
-				while (time < 3) {
+				// Three home items, or all of them when there are fewer. Repeated indexes are drawn
+				// again, so the items are always distinct.
+				while (time < 3 && time < activity.homeItems.size()) {
 					int current = randomGenerator.nextInt(activity.homeItems.size());
 					if (!activity.randomIndexes.contains(current)) {
 						activity.randomIndexes.add(current);

@@ -47,6 +47,20 @@ public class HomeTest {
 	}
 
 	@Test
+	public void withFewerThanThreeItemsShowsThemAll() throws Exception {
+		Photo_HomeActivity twoItems = Robolectric.setupActivity(TwoItemsHome.class);
+		Screens.waitFor(() -> twoItems.itemList.getAdapter() != null);
+		assertEquals(2, twoItems.itemList.getAdapter().getCount());
+	}
+
+	public static class TwoItemsHome extends Photo_HomeActivity {
+		void loadHomeItems() {
+			super.loadHomeItems();
+			homeItems.remove(2);
+		}
+	}
+
+	@Test
 	public void eachButtonOpensItsScreenThroughItsAd() {
 		shadowOf(home.getApplication()).grantPermissions(READ_CALL_LOG, READ_CONTACTS, CALL_PHONE);
 		int[] buttons = {R.id.isd_code_button, R.id.std_code_button, R.id.recent_calls_button, R.id.all_contacts_button,
