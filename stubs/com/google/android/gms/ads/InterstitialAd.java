@@ -1,13 +1,13 @@
 // Stand-in for the ad SDK's interstitial ad; no ad service is rebuilt here. Loading marks it loaded;
-// g() shows nothing, marks it not loaded and tells its listener c(), as a closed ad would.
+// show() shows nothing, marks it not loaded and tells its listener onAdClosed(), as a closed ad would.
 package com.google.android.gms.ads;
 
 public class InterstitialAd {
-	private a_2 listener;
+	private AdListener listener;
 
 	private boolean loaded;
 
-	public void setAdListener(a_2 listener) {
+	public void setAdListener(AdListener listener) {
 		this.listener = listener;
 	}
 
@@ -15,12 +15,12 @@ public class InterstitialAd {
 		loaded = true;
 	}
 
-	public boolean d() {
+	public boolean isLoaded() {
 		return loaded;
 	}
 
-	public void g() {
+	public void show() {
 		loaded = false;
-		listener.c();
+		listener.onAdClosed();
 	}
 }

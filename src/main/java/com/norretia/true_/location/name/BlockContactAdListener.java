@@ -3,19 +3,20 @@ package com.norretia.true_.location.name;
 import android.content.Intent;
 
 /**
- * c() opens the contact block screen and then calls reloadAd. a() and a(int) do nothing.
+ * onAdClosed() opens the contact block screen and then calls reloadAd. onAdLoaded() and
+ * onAdFailedToLoad(int) do nothing.
  */
-class BlockContactAdListener extends com.google.android.gms.ads.a_2{
+class BlockContactAdListener extends com.google.android.gms.ads.AdListener{
 	final Photo_HomeActivity activity;
 	
 	BlockContactAdListener(Photo_HomeActivity activity){
 		this.activity = activity;
 	}
 	
-	public void a(){
+	public void onAdLoaded(){
 	}
 	
-	public void c(){
+	public void onAdClosed(){
 		//starting block contact screen
 		activity.startActivity(new Intent(activity,Photo_Contact_BlockActivity.class));
 	
@@ -23,6 +24,6 @@ class BlockContactAdListener extends com.google.android.gms.ads.a_2{
 		activity.reloadAd();
 	}
 	
-	public void a(int errorcode){
+	public void onAdFailedToLoad(int errorcode){
 	}
 }

@@ -2,7 +2,7 @@ package com.norretia.true_.location.name;
 
 import android.content.Intent;
 
-class CallActivityAdListener extends com.google.android.gms.ads.a_2{
+class CallActivityAdListener extends com.google.android.gms.ads.AdListener{
 	
 	final Photo_Recent_CallActivity activity;
 	
@@ -11,14 +11,14 @@ class CallActivityAdListener extends com.google.android.gms.ads.a_2{
 	}
 
 	/**
-	 * c() opens the call screen. Unlike the home ad listeners, no ad reload follows.
+	 * onAdClosed() opens the call screen. Unlike the home ad listeners, no ad reload follows.
 	 */
-	public void c() {
+	public void onAdClosed() {
 		// starting call screen
 		activity.startActivity(new Intent(activity.getApplicationContext(),
 				Photo_CallActivity.class));
 	}
 
-	public void a(int errorCode) {
+	public void onAdFailedToLoad(int errorCode) {
 	}
 }

@@ -3,19 +3,20 @@ package com.norretia.true_.location.name;
 import android.content.Intent;
 
 /**
- * c() opens the all-contacts screen and then calls reloadAd. a() and a(int) do nothing.
+ * onAdClosed() opens the all-contacts screen and then calls reloadAd. onAdLoaded() and
+ * onAdFailedToLoad(int) do nothing.
  */
-class ContactsAdListener extends com.google.android.gms.ads.a_2{
+class ContactsAdListener extends com.google.android.gms.ads.AdListener{
 	final Photo_HomeActivity activity;
 	
 	ContactsAdListener(Photo_HomeActivity activity){
 		this.activity = activity;
 	}
 	
-	public void a(){
+	public void onAdLoaded(){
 	}
 	
-	public void c(){
+	public void onAdClosed(){
 		//starting contacts screen
 		activity.startActivity(new Intent(activity.getApplicationContext(),Photo_All_ContactsActivity.class));
 				
@@ -23,6 +24,6 @@ class ContactsAdListener extends com.google.android.gms.ads.a_2{
 		activity.reloadAd();
 	}
 	
-	public void a(int errorcode){
+	public void onAdFailedToLoad(int errorcode){
 	}
 }

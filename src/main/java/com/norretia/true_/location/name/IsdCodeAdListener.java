@@ -3,19 +3,20 @@ package com.norretia.true_.location.name;
 import android.content.Intent;
 
 /**
- * c() opens the ISD code screen and then calls reloadAd. a() and a(int) do nothing.
+ * onAdClosed() opens the ISD code screen and then calls reloadAd. onAdLoaded() and
+ * onAdFailedToLoad(int) do nothing.
  */
-class IsdCodeAdListener extends com.google.android.gms.ads.a_2{
+class IsdCodeAdListener extends com.google.android.gms.ads.AdListener{
 	final Photo_HomeActivity activity;
 	
 	IsdCodeAdListener(Photo_HomeActivity activity){
 		this.activity = activity;
 	}
 	
-	public void a(){
+	public void onAdLoaded(){
 	}
 	
-	public void c(){
+	public void onAdClosed(){
 		//starting isd code screen
 		activity.startActivity(new Intent(activity.getApplicationContext(),Photo_ISDCodeActivity.class));
 		
@@ -23,6 +24,6 @@ class IsdCodeAdListener extends com.google.android.gms.ads.a_2{
 		activity.reloadAd();
 	}
 	
-	public void a(int errorcode){
+	public void onAdFailedToLoad(int errorcode){
 	}
 }

@@ -11,10 +11,10 @@ class IsdCodeClickListener implements View.OnClickListener {
 	}
 	
 	public void onClick(View view) {
-	  // When d() is true only g() is called. Otherwise the ISD code screen opens directly, without
-	  // the ad.
-	  if(activity.isdCodeAd.d()){
-		activity.isdCodeAd.g();
+	  // When isLoaded() is true only show() is called. Otherwise the ISD code screen opens directly,
+	  // without the ad.
+	  if(activity.isdCodeAd.isLoaded()){
+		activity.isdCodeAd.show();
 	  }else{
 		activity.startActivity(new Intent(activity.getApplicationContext(),Photo_ISDCodeActivity.class));
 	  }

@@ -9,8 +9,8 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
-import com.google.android.gms.ads.a_2;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
@@ -92,7 +92,7 @@ public class Photo_HomeActivity extends Activity {
 		new RandomItemsTask(this).execute();
 	}
 
-	private InterstitialAd createAd(a_2 listener) {
+	private InterstitialAd createAd(AdListener listener) {
 		InterstitialAd ad = new InterstitialAd();
 		ad.setAdListener(listener);
 		return ad;
@@ -136,8 +136,8 @@ public class Photo_HomeActivity extends Activity {
 
 	//shows the ad when one is loaded, else opens the screen
 	private void open(InterstitialAd ad, Class screen) {
-		if (ad.d()) {
-			ad.g();
+		if (ad.isLoaded()) {
+			ad.show();
 		} else {
 			startActivity(new Intent(getApplicationContext(), screen));
 		}

@@ -20,8 +20,8 @@ class RecentCallItemClickListener implements AdapterView.OnItemClickListener {
 			activity.clickCount++;
 
 			// lancheing ad
-			if (activity.interstitialAd.d()) {
-				activity.interstitialAd.g();
+			if (activity.interstitialAd.isLoaded()) {
+				activity.interstitialAd.show();
 				return;
 			}
 			// if ad was not displayed

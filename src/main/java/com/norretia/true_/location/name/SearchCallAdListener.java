@@ -3,19 +3,20 @@ package com.norretia.true_.location.name;
 import android.content.Intent;
 
 /**
- * c() opens the search call screen and then calls reloadAd. a() and a(int) do nothing.
+ * onAdClosed() opens the search call screen and then calls reloadAd. onAdLoaded() and
+ * onAdFailedToLoad(int) do nothing.
  */
-class SearchCallAdListener extends com.google.android.gms.ads.a_2{
+class SearchCallAdListener extends com.google.android.gms.ads.AdListener{
 	final Photo_HomeActivity activity;
 	
 	SearchCallAdListener(Photo_HomeActivity activity){
 		this.activity = activity;
 	}
 	
-	public void a(){
+	public void onAdLoaded(){
 	}
 	
-	public void c(){
+	public void onAdClosed(){
 		//starting search call screen
 		activity.startActivity(new Intent(activity.getApplicationContext(),Photo_Search_CallActivity.class));
 	
@@ -23,6 +24,6 @@ class SearchCallAdListener extends com.google.android.gms.ads.a_2{
 		activity.reloadAd();
 	}
 	
-	public void a(int errorcode){
+	public void onAdFailedToLoad(int errorcode){
 	}
 }

@@ -15,8 +15,8 @@ class SettingsClickListener implements View.OnClickListener {
 	    // appVersion below 3.2 uses the older settings screen behind the ad check. Later versions
 	    // open PreferenceClass directly. Exceptions are swallowed.
 	    if(Photo_SplashActivity.appVersion<3.2){
-	   	 if(activity.settingsAd.d()){
-			activity.settingsAd.g();
+	   	 if(activity.settingsAd.isLoaded()){
+			activity.settingsAd.show();
 		 }else{
 			activity.startActivity(new Intent(activity,Photo_SettingActivity.class));
 		 }

@@ -10,9 +10,9 @@ class StdCodeClickListener implements View.OnClickListener {
 		this.activity = activity;
 	}
 	public void onClick(View view) {
-	 // When d() is true only g() is called. Otherwise the STD code screen opens directly.
-	 if(activity.stdCodeAd.d()){
-		activity.stdCodeAd.g(); 
+	 // When isLoaded() is true only show() is called. Otherwise the STD code screen opens directly.
+	 if(activity.stdCodeAd.isLoaded()){
+		activity.stdCodeAd.show(); 
 	 }else{
 		activity.startActivity(new Intent(activity.getApplicationContext(),Photo_STDCodeActivity.class));
 	 }

@@ -40,7 +40,7 @@ public class CallTest {
 		assertEquals(2, list.getAdapter().getCount());
 		assertEquals("Asha\n9876543210", list.getAdapter().getItem(0));
 		list.performItemClick(null, 1, 1);
-		assertFalse(screen.interstitialAd.d());
+		assertFalse(screen.interstitialAd.isLoaded());
 		assertEquals("01123456789", Screens.open(Photo_CallActivity.class).numberText.getText().toString());
 		list.performItemClick(null, 0, 0);
 		assertEquals("tel:9876543210", call(Screens.open(Photo_CallActivity.class)));
