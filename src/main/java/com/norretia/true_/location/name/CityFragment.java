@@ -51,7 +51,7 @@ public class CityFragment extends Fragment{
 	//refernece to resul fields
     TextView cityText;
     
-    TextView isdCodeText;
+    TextView stdCodeText;
     
    //reference to list result
     List results;
@@ -85,7 +85,7 @@ public class CityFragment extends Fragment{
 			//result text fields 
 			cityText = (TextView)view.findViewById(R.id.city_content);
 			
-			isdCodeText = (TextView)view.findViewById(R.id.city_isd_code);
+			stdCodeText = (TextView)view.findViewById(R.id.city_isd_code);
 		
 			//input box
 			cityInput = (AutoCompleteTextView)view.findViewById(R.id.edit_text_city_input);

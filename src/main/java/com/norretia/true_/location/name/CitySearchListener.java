@@ -11,8 +11,8 @@ import java.util.Iterator;
 class CitySearchListener implements View.OnClickListener{
 	
 	private final CityFragment owner;
-	CitySearchListener(CityFragment arg){
-		owner = arg;
+	CitySearchListener(CityFragment fragment){
+		owner = fragment;
 	}
 	
 	public void onClick(View v){
@@ -40,7 +40,7 @@ class CitySearchListener implements View.OnClickListener{
 				//displaying result contents
 				owner.cityText.setText(currentCity);
 				// A leading 0 is added to the stored integer, so code 22 shows as "022".
-				owner.isdCodeText.setText("0"+String.valueOf(record.getCode()));
+				owner.stdCodeText.setText("0"+String.valueOf(record.getCode()));
 				
 				owner.resultLayout.setVisibility(View.VISIBLE);
 			}

@@ -39,7 +39,7 @@ public class CountryFragment extends Fragment{
     Button searchButton;
     
     //suggestions for country input
-    String[] isdCodes;
+    String[] countrySuggestions;
     
     String[] countryNames;
     
@@ -87,18 +87,16 @@ public class CountryFragment extends Fragment{
     	}catch(Exception e){
 			
 		}
-		// If the database throws here, nothing is shown and isdCodes keeps its previous value.
+		// If the database throws here, nothing is shown and countrySuggestions keeps its previous value.
 		try{
 			//opening database
 			database = new LocationDatabase(appContext);
 			
 			//getting country suggestions from database
-			isdCodes = database.getCountries();
+			countrySuggestions = database.getCountries();
 		}catch(Exception e){
 		}
-		// isdCodes holds the result of getCountries(), and it is the array that feeds these
-		// suggestions.
-		countryInput.setAdapter(new ArrayAdapter<String>(appContext,R.layout.auto_complete_textview, isdCodes));
+		countryInput.setAdapter(new ArrayAdapter<String>(appContext,R.layout.auto_complete_textview, countrySuggestions));
     	
 		//search button click listener
 		searchButton.setOnClickListener(new CountrySearchListener(this));

@@ -11,8 +11,8 @@ import java.util.Iterator;
 class CountrySearchListener implements View.OnClickListener{
 	
 	final CountryFragment owner;
-	CountrySearchListener(CountryFragment arg){
-		owner = arg;
+	CountrySearchListener(CountryFragment fragment){
+		owner = fragment;
 	}
 	
 	public void onClick(View v){

@@ -64,8 +64,8 @@ class RandomItemsTask extends AsyncTask<Void, Void, Void> {
 	/**
 	 * The UI update goes through the handler message, not onPostExecute.
 	 */
-	protected Void doInBackground(Void[] paramsObjetct) {
-		return loadRandomItems(paramsObjetct);
+	protected Void doInBackground(Void[] params) {
+		return loadRandomItems(params);
 	}
 
 	protected void onPostExecute(Void result) {
