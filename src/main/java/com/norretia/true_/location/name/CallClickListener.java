@@ -18,11 +18,10 @@ class CallClickListener implements View.OnClickListener {
 	 */
 	public void onClick(View v) {
 		try {
-			Intent intent = new Intent("android.intent.action.CALL");
+			Intent intent = new Intent(Intent.ACTION_CALL);
 			intent.setData(Uri.parse("tel:"
 					+ activity.numberText.getText().toString().trim()));
 			activity.startActivity(intent);
-			return;
 		} catch (Exception e) {
 			Toast.makeText(activity, "Sorry, Exception Occured",
 					Toast.LENGTH_SHORT).show();

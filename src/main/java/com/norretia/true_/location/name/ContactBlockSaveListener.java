@@ -23,8 +23,7 @@ class ContactBlockSaveListener implements View.OnClickListener {
 	public void onClick(View v) {
 		try {
 			String name = activity.nameInput.getText().toString().trim();
-			String digits = String.valueOf(activity.numberInput.getText().toString()
-					.trim());
+			String digits = activity.numberInput.getText().toString().trim();
 			if (name == null || name.length() <= 0) {
 				activity.nameInput.setError("Please enter name");
 				return;

@@ -34,8 +34,7 @@ class HomeItemAdapter extends ArrayAdapter {
 		View row = convertView;
 		if (row == null) {
 			// The context must be an Activity, or this cast throws.
-			LayoutInflater inflater = (LayoutInflater) ((Activity) context)
-					.getLayoutInflater();
+			LayoutInflater inflater = ((Activity) context).getLayoutInflater();
 			row = inflater.inflate(layoutId, parent, false);
 			// The holder is stored in the row's tag, so recycled rows skip the view lookups. The
 			// activity field only refers to the row currently being bound.

@@ -37,10 +37,6 @@ class RandomItemsTask extends AsyncTask<Void, Void, Void> {
 						HomeItem item = (HomeItem) activity.homeItems.get(current);
 						activity.randomItems.add(item);
 						time++;
-					} else {
-						if (activity.randomIndexes.contains(current)) {
-							// index already taken, drawing again
-						}
 					}
 				}
 			}
@@ -70,6 +66,5 @@ class RandomItemsTask extends AsyncTask<Void, Void, Void> {
 
 	protected void onPostExecute(Void result) {
 		postResult(result);
-		return;
 	}
 }
